@@ -195,8 +195,8 @@ public class DefaultOrder_TestProcedure extends DefaultAction implements Order_T
 	}
 
 	/**
-	 * This overload is chosen only when the argument's static type is Order_TestProcedure. Unlike
-	 * equals(Object), it ignores when, so orders with different timing can match here.
+	 * This overload is chosen only when the argument's static type is Order_TestProcedure. It
+	 * compares the same fields as equals(Object), but through the getters.
 	 */
 	@Override
 	public boolean equals( Order_TestProcedure anOrder){
@@ -206,6 +206,11 @@ public class DefaultOrder_TestProcedure extends DefaultAction implements Order_T
 			if (anOrder.getTest_or_procedure() != null)
 				return false;
 		} else if (!test_or_procedure.equals( anOrder.getTest_or_procedure()))
+			return false;
+		if (when == null) {
+			if (anOrder.getWhen() != null)
+				return false;
+		} else if (!when.equals( anOrder.getWhen()))
 			return false;
 		return true;
 	}
