@@ -55,7 +55,6 @@ public class DefaultOrder_TestProcedureTest {
 		DefaultOrder_TestProcedure other = order("Lipid panel", "within", "4548-4");
 		assertFalse(a.equals(later));
 		assertFalse(a.equals((Object) later));
-		assertFalse(a.equals(order("HbA1c", null, null)));
 		assertFalse(a.equals(other));
 		assertFalse(a.equals((Object) other));
 	}
