@@ -171,8 +171,8 @@ public class DefaultOrder_TestProcedure extends DefaultAction implements Order_T
 	}
 
 	@Override
-	public void setWhen_upper_bound(int newWhen_lb) {
-		when_upper_bound = newWhen_lb;
+	public void setWhen_upper_bound(int newWhen_ub) {
+		when_upper_bound = newWhen_ub;
 	}
 	
 	@Override

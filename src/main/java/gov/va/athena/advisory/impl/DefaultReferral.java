@@ -122,8 +122,8 @@ public class DefaultReferral extends DefaultAction implements Referral {
 	}
 
 	@Override
-	public void setWhen_upper_bound(int newWhen_lb) {
-		when_upper_bound = newWhen_lb;
+	public void setWhen_upper_bound(int newWhen_ub) {
+		when_upper_bound = newWhen_ub;
 	}
 	
 	@Override
